@@ -1,0 +1,54 @@
+package net.mcreator.food.item;
+
+import net.mcreator.food.ElementsFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Chest armor piece. The ObjectHolder fields stay null until Forge injects the items registered
+ * under those names.
+ */
+@ElementsFood.ModElement.Tag
+public class ItemBoca extends ElementsFood.ModElement {
+	@GameRegistry.ObjectHolder("food:bocahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("food:bocabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("food:bocalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("food:bocaboots")
+	public static final Item boots = null;
+	public ItemBoca(ElementsFood instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the material's per-piece order (boots, legs, chest, helmet), so this chest piece
+		// gets 6 armor points. Durability 25 is a multiplier: a chest piece gets 16 * 25 = 400
+		// uses.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOCA", "food:boca", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// The item is added as a supplier, so it is built later rather than here.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("bocabody").setRegistryName("bocabody").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// body is read only after item registration has filled it. The model name must match the
+		// registry name "bocabody".
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("food:bocabody", "inventory"));
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.food.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Declares every painting variant this mod adds. Each field holds a lazy handle that is only
+ * filled once the registry event has run.
+ */
+public class FoodnmoreModPaintings {
+   /**
+    * The painting-variant register for the "foodnmore" namespace. It must be created before any
+    * register call below, which is why the static block assigns it first.
+    */
+   public static final DeferredRegister<PaintingVariant> REGISTRY;
+   public static final RegistryObject<PaintingVariant> STUDY_OF_CAKE;
+   public static final RegistryObject<PaintingVariant> SPILLYURP;
+   public static final RegistryObject<PaintingVariant> BONBONS_FANTASIE;
+   public static final RegistryObject<PaintingVariant> LE_SAUCE;
+   public static final RegistryObject<PaintingVariant> PORKIES_FANTASIE;
+   public static final RegistryObject<PaintingVariant> BEURRES_FANTASIE;
+   public static final RegistryObject<PaintingVariant> PEPPERS_FANTASIE;
+   public static final RegistryObject<PaintingVariant> JALAPENO_BUIDNESS;
+   public static final RegistryObject<PaintingVariant> SUSHIS_FANTASIE;
+   public static final RegistryObject<PaintingVariant> SOY;
+   public static final RegistryObject<PaintingVariant> FAMILIAR_PAINTING;
+   public static final RegistryObject<PaintingVariant> THE_GREAT_MOUNTAIN;
+   public static final RegistryObject<PaintingVariant> DUCKY;
+   public static final RegistryObject<PaintingVariant> DESOLATE_TREE;
+   public static final RegistryObject<PaintingVariant> MR_SMILES;
+   public static final RegistryObject<PaintingVariant> THE_ROSE;
+   public static final RegistryObject<PaintingVariant> POG;
+   public static final RegistryObject<PaintingVariant> YUMM;
+   public static final RegistryObject<PaintingVariant> UNKNOWN_STORE;
+   public static final RegistryObject<PaintingVariant> OVERGROWN_ROSE;
+   public static final RegistryObject<PaintingVariant> M_PAINTING;
+   public static final RegistryObject<PaintingVariant> NOFOOD;
+   public static final RegistryObject<PaintingVariant> DUALITY;
+   public static final RegistryObject<PaintingVariant> BRAIN;
+   public static final RegistryObject<PaintingVariant> FAMILAR_PAINTING;
+   public static final RegistryObject<PaintingVariant> QUAINT_TOWN;
+   public static final RegistryObject<PaintingVariant> CAKEY;
+   public static final RegistryObject<PaintingVariant> ABSTRACTION;
+   public static final RegistryObject<PaintingVariant> SIGHTING;
+   public static final RegistryObject<PaintingVariant> CAVERN;
+   public static final RegistryObject<PaintingVariant> STRANGE;
+   public static final RegistryObject<PaintingVariant> CHILLI_HOLIDAY;
+   public static final RegistryObject<PaintingVariant> CRADLE;
+   public static final RegistryObject<PaintingVariant> SINGULARITY;
+   public static final RegistryObject<PaintingVariant> SPOOPY;
+   public static final RegistryObject<PaintingVariant> DISTANT_LANDS;
+   public static final RegistryObject<PaintingVariant> CAVE_DWELLER;
+   public static final RegistryObject<PaintingVariant> SMART_PAINTING;
+   public static final RegistryObject<PaintingVariant> STRAIGHT_UP_MESS;
+   public static final RegistryObject<PaintingVariant> STONEFACE;
+   public static final RegistryObject<PaintingVariant> CHICKEN_FINGER_EATING;
+   public static final RegistryObject<PaintingVariant> BLANK;
+   public static final RegistryObject<PaintingVariant> HAPPY_FELLA;
+   public static final RegistryObject<PaintingVariant> OTHERWORLDLY;
+
+   static {
+      // The namespace becomes the first half of each id, so "study_of_cake" is stored as
+      // foodnmore:study_of_cake. Changing it or any name below changes the ids that saved worlds
+      // use to find their placed paintings.
+      REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "foodnmore");
+      // The arguments are width then height in pixels, and 16 pixels make one block, so 32 by 32
+      // is a 2 by 2 block painting. Each supplier only runs when the registry event fires, and
+      // calling get() on a handle before then throws.
+      STUDY_OF_CAKE = REGISTRY.register("study_of_cake", () -> new PaintingVariant(32, 32));
+      SPILLYURP = REGISTRY.register("spillyurp", () -> new PaintingVariant(64, 64));
+      BONBONS_FANTASIE = REGISTRY.register("bonbons_fantasie", () -> new PaintingVariant(64, 64));
+      LE_SAUCE = REGISTRY.register("le_sauce", () -> new PaintingVariant(16, 32));
+      PORKIES_FANTASIE = REGISTRY.register("porkies_fantasie", () -> new PaintingVariant(64, 64));
+      BEURRES_FANTASIE = REGISTRY.register("beurres_fantasie", () -> new PaintingVariant(64, 64));
+      PEPPERS_FANTASIE = REGISTRY.register("peppers_fantasie", () -> new PaintingVariant(64, 64));
+      JALAPENO_BUIDNESS = REGISTRY.register("jalapeno_buidness", () -> new PaintingVariant(32, 32));
+      SUSHIS_FANTASIE = REGISTRY.register("sushis_fantasie", () -> new PaintingVariant(64, 64));
+      SOY = REGISTRY.register("soy", () -> new PaintingVariant(64, 64));
+      FAMILIAR_PAINTING = REGISTRY.register("familiar_painting", () -> new PaintingVariant(32, 32));
+      THE_GREAT_MOUNTAIN = REGISTRY.register("the_great_mountain", () -> new PaintingVariant(64, 64));
+      DUCKY = REGISTRY.register("ducky", () -> new PaintingVariant(32, 32));
+      DESOLATE_TREE = REGISTRY.register("desolate_tree", () -> new PaintingVariant(16, 32));
+      // Width comes first, so 32 by 16 is two blocks wide and one block tall, while 16 by 32
+      // elsewhere is one wide and two tall.
+      MR_SMILES = REGISTRY.register("mr_smiles", () -> new PaintingVariant(32, 16));
+      THE_ROSE = REGISTRY.register("the_rose", () -> new PaintingVariant(16, 16));
+      POG = REGISTRY.register("pog", () -> new PaintingVariant(32, 32));
+      // 64 by 48 gives a painting 4 blocks wide and 3 blocks tall.
+      YUMM = REGISTRY.register("yumm", () -> new PaintingVariant(64, 48));
+      UNKNOWN_STORE = REGISTRY.register("unknown_store", () -> new PaintingVariant(64, 64));
+      OVERGROWN_ROSE = REGISTRY.register("overgrown_rose", () -> new PaintingVariant(16, 16));
+      M_PAINTING = REGISTRY.register("m_painting", () -> new PaintingVariant(16, 16));
+      NOFOOD = REGISTRY.register("nofood", () -> new PaintingVariant(32, 32));
+      DUALITY = REGISTRY.register("duality", () -> new PaintingVariant(16, 16));
+      BRAIN = REGISTRY.register("brain", () -> new PaintingVariant(16, 16));
+      // This id differs by one letter from familiar_painting above, so the two are separate
+      // entries. Names must stay unique within the register, because registering the same name
+      // twice fails.
+      FAMILAR_PAINTING = REGISTRY.register("familar_painting", () -> new PaintingVariant(32, 32));
+      QUAINT_TOWN = REGISTRY.register("quaint_town", () -> new PaintingVariant(64, 64));
+      CAKEY = REGISTRY.register("cakey", () -> new PaintingVariant(16, 16));
+      ABSTRACTION = REGISTRY.register("abstraction", () -> new PaintingVariant(32, 32));
+      SIGHTING = REGISTRY.register("sighting", () -> new PaintingVariant(32, 32));
+      CAVERN = REGISTRY.register("cavern", () -> new PaintingVariant(32, 16));
+      STRANGE = REGISTRY.register("strange", () -> new PaintingVariant(16, 32));
+      CHILLI_HOLIDAY = REGISTRY.register("chilli_holiday", () -> new PaintingVariant(32, 32));
+      CRADLE = REGISTRY.register("cradle", () -> new PaintingVariant(16, 16));
+      SINGULARITY = REGISTRY.register("singularity", () -> new PaintingVariant(16, 32));
+      SPOOPY = REGISTRY.register("spoopy", () -> new PaintingVariant(64, 32));
+      DISTANT_LANDS = REGISTRY.register("distant_lands", () -> new PaintingVariant(64, 64));
+      CAVE_DWELLER = REGISTRY.register("cave_dweller", () -> new PaintingVariant(32, 32));
+      SMART_PAINTING = REGISTRY.register("smart_painting", () -> new PaintingVariant(16, 32));
+      STRAIGHT_UP_MESS = REGISTRY.register("straight_up_mess", () -> new PaintingVariant(32, 32));
+      STONEFACE = REGISTRY.register("stoneface", () -> new PaintingVariant(16, 32));
+      CHICKEN_FINGER_EATING = REGISTRY.register("chicken_finger_eating", () -> new PaintingVariant(16, 16));
+      BLANK = REGISTRY.register("blank", () -> new PaintingVariant(16, 16));
+      HAPPY_FELLA = REGISTRY.register("happy_fella", () -> new PaintingVariant(32, 32));
+      // 128 by 64 gives an 8 by 4 block painting, the largest one registered here.
+      OTHERWORLDLY = REGISTRY.register("otherworldly", () -> new PaintingVariant(128, 64));
+   }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.food.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VanillaItem extends Item {
+	/**
+	 * Flavouring ingredient with no use behaviour, stacking to 64, common.
+	 */
+	public VanillaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
