@@ -1,9 +1,9 @@
 package net.mcreator.food.init;
 
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Declares every painting variant this mod adds. Each field holds a lazy handle that is only
@@ -15,56 +15,56 @@ public class FoodnmoreModPaintings {
     * register call below, which is why the static block assigns it first.
     */
    public static final DeferredRegister<PaintingVariant> REGISTRY;
-   public static final RegistryObject<PaintingVariant> STUDY_OF_CAKE;
-   public static final RegistryObject<PaintingVariant> SPILLYURP;
-   public static final RegistryObject<PaintingVariant> BONBONS_FANTASIE;
-   public static final RegistryObject<PaintingVariant> LE_SAUCE;
-   public static final RegistryObject<PaintingVariant> PORKIES_FANTASIE;
-   public static final RegistryObject<PaintingVariant> BEURRES_FANTASIE;
-   public static final RegistryObject<PaintingVariant> PEPPERS_FANTASIE;
-   public static final RegistryObject<PaintingVariant> JALAPENO_BUIDNESS;
-   public static final RegistryObject<PaintingVariant> SUSHIS_FANTASIE;
-   public static final RegistryObject<PaintingVariant> SOY;
-   public static final RegistryObject<PaintingVariant> FAMILIAR_PAINTING;
-   public static final RegistryObject<PaintingVariant> THE_GREAT_MOUNTAIN;
-   public static final RegistryObject<PaintingVariant> DUCKY;
-   public static final RegistryObject<PaintingVariant> DESOLATE_TREE;
-   public static final RegistryObject<PaintingVariant> MR_SMILES;
-   public static final RegistryObject<PaintingVariant> THE_ROSE;
-   public static final RegistryObject<PaintingVariant> POG;
-   public static final RegistryObject<PaintingVariant> YUMM;
-   public static final RegistryObject<PaintingVariant> UNKNOWN_STORE;
-   public static final RegistryObject<PaintingVariant> OVERGROWN_ROSE;
-   public static final RegistryObject<PaintingVariant> M_PAINTING;
-   public static final RegistryObject<PaintingVariant> NOFOOD;
-   public static final RegistryObject<PaintingVariant> DUALITY;
-   public static final RegistryObject<PaintingVariant> BRAIN;
-   public static final RegistryObject<PaintingVariant> FAMILAR_PAINTING;
-   public static final RegistryObject<PaintingVariant> QUAINT_TOWN;
-   public static final RegistryObject<PaintingVariant> CAKEY;
-   public static final RegistryObject<PaintingVariant> ABSTRACTION;
-   public static final RegistryObject<PaintingVariant> SIGHTING;
-   public static final RegistryObject<PaintingVariant> CAVERN;
-   public static final RegistryObject<PaintingVariant> STRANGE;
-   public static final RegistryObject<PaintingVariant> CHILLI_HOLIDAY;
-   public static final RegistryObject<PaintingVariant> CRADLE;
-   public static final RegistryObject<PaintingVariant> SINGULARITY;
-   public static final RegistryObject<PaintingVariant> SPOOPY;
-   public static final RegistryObject<PaintingVariant> DISTANT_LANDS;
-   public static final RegistryObject<PaintingVariant> CAVE_DWELLER;
-   public static final RegistryObject<PaintingVariant> SMART_PAINTING;
-   public static final RegistryObject<PaintingVariant> STRAIGHT_UP_MESS;
-   public static final RegistryObject<PaintingVariant> STONEFACE;
-   public static final RegistryObject<PaintingVariant> CHICKEN_FINGER_EATING;
-   public static final RegistryObject<PaintingVariant> BLANK;
-   public static final RegistryObject<PaintingVariant> HAPPY_FELLA;
-   public static final RegistryObject<PaintingVariant> OTHERWORLDLY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> STUDY_OF_CAKE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SPILLYURP;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> BONBONS_FANTASIE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> LE_SAUCE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> PORKIES_FANTASIE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> BEURRES_FANTASIE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> PEPPERS_FANTASIE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> JALAPENO_BUIDNESS;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SUSHIS_FANTASIE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SOY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> FAMILIAR_PAINTING;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> THE_GREAT_MOUNTAIN;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> DUCKY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> DESOLATE_TREE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> MR_SMILES;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> THE_ROSE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> POG;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> YUMM;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> UNKNOWN_STORE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> OVERGROWN_ROSE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> M_PAINTING;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> NOFOOD;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> DUALITY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> BRAIN;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> FAMILAR_PAINTING;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> QUAINT_TOWN;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> CAKEY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> ABSTRACTION;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SIGHTING;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> CAVERN;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> STRANGE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> CHILLI_HOLIDAY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> CRADLE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SINGULARITY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SPOOPY;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> DISTANT_LANDS;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> CAVE_DWELLER;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> SMART_PAINTING;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> STRAIGHT_UP_MESS;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> STONEFACE;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> CHICKEN_FINGER_EATING;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> BLANK;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> HAPPY_FELLA;
+   public static final DeferredHolder<PaintingVariant, PaintingVariant> OTHERWORLDLY;
 
    static {
       // The namespace becomes the first half of each id, so "study_of_cake" is stored as
       // foodnmore:study_of_cake. Changing it or any name below changes the ids that saved worlds
       // use to find their placed paintings.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "foodnmore");
+      REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "foodnmore");
       // The arguments are width then height in pixels, and 16 pixels make one block, so 32 by 32
       // is a 2 by 2 block painting. Each supplier only runs when the registry event fires, and
       // calling get() on a handle before then throws.

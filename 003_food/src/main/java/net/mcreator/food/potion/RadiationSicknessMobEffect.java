@@ -2,7 +2,6 @@ package net.mcreator.food.potion;
 
 import net.mcreator.food.procedures.RadiationSicknessEffectStartedappliedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -17,9 +16,9 @@ public class RadiationSicknessMobEffect extends InstantenousMobEffect {
 	}
 
 	@Override
-	public void applyInstantenousEffect(ServerLevel level, Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 		// Instant effect, so this runs once per application. The health argument and both sources
 		// are ignored.
-		RadiationSicknessEffectStartedappliedProcedure.execute(level, entity);
+		RadiationSicknessEffectStartedappliedProcedure.execute(entity.level(), entity);
 	}
 }
