@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.food.init.FoodnmoreModEntities;
 import net.mcreator.food.init.FoodnmoreModMobEffects;
 import net.mcreator.food.init.FoodnmoreModPaintings;
 import net.mcreator.food.init.FoodnmoreModParticleTypes;
@@ -29,6 +30,7 @@ public class FoodnmoreMod {
 		NeoForge.EVENT_BUS.register(this);
 		FoodnmoreModSounds.REGISTRY.register(modEventBus);
 		FoodnmoreModMobEffects.REGISTRY.register(modEventBus);
+		FoodnmoreModEntities.REGISTRY.register(modEventBus);
 		FoodnmoreModPotions.REGISTRY.register(modEventBus);
 		FoodnmoreModParticleTypes.REGISTRY.register(modEventBus);
 		FoodnmoreModPaintings.REGISTRY.register(modEventBus);

@@ -1,0 +1,19 @@
+package net.mcreator.food.client.renderer;
+
+import net.mcreator.food.entity.GummyCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GummyCowRenderer extends MobRenderer<GummyCowEntity, CowModel<GummyCowEntity>> {
+	public GummyCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel<>(context.bakeLayer(ModelLayers.COW)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GummyCowEntity entity) {
+		return ResourceLocation.parse("foodnmore:textures/entities/gummy_cow.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.food.client.renderer;
+
+import net.mcreator.food.entity.MilkaPersonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MilkaPersonRenderer extends MobRenderer<MilkaPersonEntity, HumanoidModel<MilkaPersonEntity>> {
+	public MilkaPersonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MilkaPersonEntity entity) {
+		return ResourceLocation.parse("foodnmore:textures/entities/milka_person.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.food.client.renderer;
+
+import net.mcreator.food.entity.SavoryLightenerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SavoryLightenerRenderer extends MobRenderer<SavoryLightenerEntity, HumanoidModel<SavoryLightenerEntity>> {
+	public SavoryLightenerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SavoryLightenerEntity entity) {
+		return ResourceLocation.parse("foodnmore:textures/entities/savory_lightener.png");
+	}
+}

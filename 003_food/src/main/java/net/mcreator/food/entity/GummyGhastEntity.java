@@ -1,0 +1,11 @@
+package net.mcreator.food.entity;
+
+import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class GummyGhastEntity extends Ghast {
+	public GummyGhastEntity(EntityType<GummyGhastEntity> type, Level world) {
+		super(type, world);
+	}
+}

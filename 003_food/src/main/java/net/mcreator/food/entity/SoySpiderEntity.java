@@ -1,0 +1,11 @@
+package net.mcreator.food.entity;
+
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SoySpiderEntity extends Spider {
+	public SoySpiderEntity(EntityType<SoySpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.food.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * A thrown fire charge, drawn as its item.
+ */
+public class SpicyGhastProjectileEntity extends ThrowableItemProjectile {
+	public SpicyGhastProjectileEntity(EntityType<? extends SpicyGhastProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.FIRE_CHARGE;
+	}
+}

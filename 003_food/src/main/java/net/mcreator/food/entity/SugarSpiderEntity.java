@@ -1,0 +1,11 @@
+package net.mcreator.food.entity;
+
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SugarSpiderEntity extends Spider {
+	public SugarSpiderEntity(EntityType<SugarSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}
