@@ -25,7 +25,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -35,9 +37,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -45,7 +49,7 @@ public final class Launcher {
 	/** The registries in the order the game fires their RegisterEvent. */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.ENTITY_TYPE,
 			Registries.ITEM, Registries.POTION,
-			Registries.PARTICLE_TYPE, Registries.PAINTING_VARIANT);
+			Registries.PARTICLE_TYPE, Registries.PAINTING_VARIANT, Registries.MENU);
 	private static Launcher booted;
 
 	static {
@@ -58,6 +62,8 @@ public final class Launcher {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Minecraft client = Minecraft.getInstance();
 	public final MinecraftServer server;
+	/** The player the client has joined the server as. */
+	public final ServerPlayer player;
 
 	public static void main(String[] args) {
 		boot().printLoaded(System.out);
@@ -95,11 +101,15 @@ public final class Launcher {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.byKey(key)));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
+		modBus.post(new RegisterMenuScreensEvent());
 		server = new MinecraftServer();
+		player = new ServerPlayer(server.overworld());
+		client.player = new LocalPlayer(client.level, player);
 	}
 
 	/** Runs the server for a number of ticks. */

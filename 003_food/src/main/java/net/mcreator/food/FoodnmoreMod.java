@@ -6,6 +6,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.food.init.FoodnmoreModEntities;
+import net.mcreator.food.init.FoodnmoreModMenus;
 import net.mcreator.food.init.FoodnmoreModMobEffects;
 import net.mcreator.food.init.FoodnmoreModPaintings;
 import net.mcreator.food.init.FoodnmoreModParticleTypes;
@@ -34,6 +35,7 @@ public class FoodnmoreMod {
 		FoodnmoreModPotions.REGISTRY.register(modEventBus);
 		FoodnmoreModParticleTypes.REGISTRY.register(modEventBus);
 		FoodnmoreModPaintings.REGISTRY.register(modEventBus);
+		FoodnmoreModMenus.REGISTRY.register(modEventBus);
 	}
 
 	/**

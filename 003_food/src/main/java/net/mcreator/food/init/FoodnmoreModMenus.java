@@ -15,10 +15,19 @@ import net.mcreator.food.world.inventory.Encyclopediapage7Menu;
 import net.mcreator.food.world.inventory.Encyclopediapage8Menu;
 import net.mcreator.food.world.inventory.Encyclopediapage9Menu;
 import net.mcreator.food.world.inventory.MilkacatalougeMenu;
+import io.netty.buffer.Unpooled;
 import net.mcreator.food.world.inventory.ThefinalChapterMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.connection.ConnectionType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -61,4 +70,18 @@ public class FoodnmoreModMenus {
 	 * shared buffer.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<CreditsMenu>> CREDITS = REGISTRY.register("credits", () -> IMenuTypeExtension.create(CreditsMenu::new));
+
+	/**
+	 * Opens a menu for a player on the server, at the block position that its extra data carries to
+	 * both sides. For any other entity, the client's player among them, it does nothing: the server
+	 * opening the menu is what opens the client's screen.
+	 */
+	public static void openMenu(Entity entity, BlockPos pos, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess(), ConnectionType.NEOFORGE);
+				extraData.writeBlockPos(pos);
+				return menu.create(id, inventory, extraData);
+			}, Component.empty()), pos);
+	}
 }

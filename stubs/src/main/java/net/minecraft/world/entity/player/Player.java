@@ -1,18 +1,33 @@
-// Stand-in for Minecraft 1.21.1: a player.
+// Stand-in for Minecraft 1.21.1: a player, with an inventory and the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu, or null while none is open. */
+	public AbstractContainerMenu containerMenu;
+
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	protected void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 }
