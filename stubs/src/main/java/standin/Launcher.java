@@ -28,7 +28,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -37,19 +40,22 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	/** The registries in the order the game fires their RegisterEvent. */
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.ENTITY_TYPE,
-			Registries.ITEM, Registries.POTION,
-			Registries.PARTICLE_TYPE, Registries.PAINTING_VARIANT, Registries.MENU);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID,
+			Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.PAINTING_VARIANT,
+			Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	private static Launcher booted;
 
 	static {
@@ -98,6 +104,9 @@ public final class Launcher {
 		}
 		// The game's own entries are in place before any mod registers.
 		Items.AIR.asItem();
+		Blocks.AIR.asItem();
+		NeoForgeRegistries.FLUID_TYPES.key();
+		CreativeModeTabs.SPAWN_EGGS.location();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.byKey(key)));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -107,6 +116,13 @@ public final class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(client.getItemColors()));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			CreativeModeTab.Output output = tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, output));
+		}
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.overworld());
 		client.player = new LocalPlayer(client.level, player);

@@ -5,13 +5,18 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.food.init.FoodnmoreModBlocks;
 import net.mcreator.food.init.FoodnmoreModEntities;
+import net.mcreator.food.init.FoodnmoreModFluidTypes;
+import net.mcreator.food.init.FoodnmoreModFluids;
+import net.mcreator.food.init.FoodnmoreModItems;
 import net.mcreator.food.init.FoodnmoreModMenus;
 import net.mcreator.food.init.FoodnmoreModMobEffects;
 import net.mcreator.food.init.FoodnmoreModPaintings;
 import net.mcreator.food.init.FoodnmoreModParticleTypes;
 import net.mcreator.food.init.FoodnmoreModPotions;
 import net.mcreator.food.init.FoodnmoreModSounds;
+import net.mcreator.food.init.FoodnmoreModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -30,6 +35,11 @@ public class FoodnmoreMod {
 	public FoodnmoreMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		FoodnmoreModSounds.REGISTRY.register(modEventBus);
+		FoodnmoreModBlocks.REGISTRY.register(modEventBus);
+		FoodnmoreModItems.REGISTRY.register(modEventBus);
+		FoodnmoreModFluids.REGISTRY.register(modEventBus);
+		FoodnmoreModFluidTypes.REGISTRY.register(modEventBus);
+		FoodnmoreModTabs.REGISTRY.register(modEventBus);
 		FoodnmoreModMobEffects.REGISTRY.register(modEventBus);
 		FoodnmoreModEntities.REGISTRY.register(modEventBus);
 		FoodnmoreModPotions.REGISTRY.register(modEventBus);

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.21.1: the client, with its level, player, screen, particle engine and entity renderers.
+// Stand-in for Minecraft 1.21.1: the client, with its level, player, screen, particle engine, entity renderers and tints.
 package net.minecraft.client;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -22,6 +24,8 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Font font = new Font();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 	public LocalPlayer player;
 	public Screen screen;
 
@@ -31,6 +35,14 @@ public class Minecraft {
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 
 	/** Shows a screen at the GUI-scaled size of an 854 by 480 window, or none. */

@@ -19,16 +19,16 @@ public class AbarrackobamanationBlock extends Block {
 		// Sound suppliers in DeferredSoundType order after volume and pitch: break, step, place,
 		// hit, fall. They are looked up in the registry only when a sound plays. Pistons destroy
 		// the block rather than pushing it.
-		super(properties.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beehive.enter")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.growl")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.chorus_flower.death")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.dripstone_block.fall")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate_tiles.hit")))).strength(1f, 10f).noOcclusion().pushReaction(PushReaction.DESTROY)
+		super(properties.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.beehive.enter")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wolf.growl")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chorus_flower.death")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.dripstone_block.fall")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.deepslate_tiles.hit")))).strength(1f, 10f).noOcclusion().pushReaction(PushReaction.DESTROY)
 				.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava());
 	}
 
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Light passing through is dimmed by one level.
 		return 1;
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.food.init;
 
+import net.mcreator.food.block.AbarrackobamanationBlock;
+import net.mcreator.food.block.Abominantion33Block;
 import net.mcreator.food.block.Abomination10WhenWillThisNightmareEndBlock;
 import net.mcreator.food.block.Abomination11StairwaytoheavenBlock;
 import net.mcreator.food.block.Abomination12icanteventhingofarhymeMaybeshelveBlock;
@@ -131,6 +133,7 @@ import net.mcreator.food.block.CreamCheeseBlockBlock;
 import net.mcreator.food.block.CrossiantBlockBlock;
 import net.mcreator.food.block.CrudeOilBlock;
 import net.mcreator.food.block.CucumberPlantBlock;
+import net.mcreator.food.block.DancBlock;
 import net.mcreator.food.block.DeathPepperHotSauceBottleBlock;
 import net.mcreator.food.block.DecoratedGingerbreadBlockBlock;
 import net.mcreator.food.block.DecorativePeppermintBlock;
@@ -453,6 +456,7 @@ import net.mcreator.food.block.VanillaIcecreamBlockBlock;
 import net.mcreator.food.block.WaffleBlockBlock;
 import net.mcreator.food.block.WafflePlantBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -1030,6 +1034,12 @@ public class FoodnmoreModBlocks {
 	public static final DeferredBlock<Block> BRUH = REGISTRY.register("bruh", BruhBlock::new);
 	public static final DeferredBlock<Block> ABOMINATIONWHYWONTANYONEDOWNLOADTHISMODITSAMAZING = REGISTRY.register("abominationwhywontanyonedownloadthismoditsamazing", AbominationwhywontanyonedownloadthismoditsamazingBlock::new);
 	public static final DeferredBlock<Block> ABOMINATION_INFINITY = REGISTRY.register("abomination_infinity", AbominationInfinityBlock::new);
+	/**
+	 * These blocks take their properties from the register, which builds each with its own.
+	 */
+	public static final DeferredBlock<Block> ABARRACKOBAMANATION = REGISTRY.registerBlock("abarrackobamanation", AbarrackobamanationBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> ABOMINANTION_33 = REGISTRY.registerBlock("abominantion_33", Abominantion33Block::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DANC = REGISTRY.registerBlock("danc", DancBlock::new, BlockBehaviour.Properties.of());
 
 	/**
 	 * This is subscribed on the mod bus and only in the client distribution. The color events and

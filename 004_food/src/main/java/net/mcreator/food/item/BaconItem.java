@@ -2,61 +2,29 @@ package net.mcreator.food.item;
 
 import java.util.List;
 
-import net.mcreator.food.FoodModElements;
-import net.mcreator.food.itemgroup.TastyItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
 
-@FoodModElements.ModElement.Tag
-public class BaconItem extends FoodModElements.ModElement {
-	/**
-	 * Filled by Forge with the item registered as "food:bacon". It is null before that.
-	 */
-	@ObjectHolder("food:bacon")
-	public static final Item block = null;
-
-	public BaconItem(FoodModElements instance) {
-		super(instance, 25);
+public class BaconItem extends Item {
+	public BaconItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(8f).build()));
 	}
 
 	@Override
-	public void initElements() {
-		// The supplier defers building the item until registration.
-		elements.items.add(() -> new FoodItemCustom());
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		// Fixed for every stack, and the stack argument is not consulted.
+		return 48;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(TastyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8f).func_221451_a().func_221453_d()));
-			// Must stay in step with the holder path above, or the field is never filled.
-			setRegistryName("bacon");
-		}
-
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// Fixed for every stack, and the stack argument is not consulted.
-			return 48;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			// Appended after the inherited tooltip lines.
-			list.add(new StringTextComponent("Pig?"));
-		}
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Appended after the inherited tooltip lines.
+		list.add(Component.literal("Pig?"));
 	}
 }

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.21.1: a kind of entity, which makes its entities in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, "item");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;

@@ -7,6 +7,7 @@ public final class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = attribute("max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MOVEMENT_SPEED = attribute("movement_speed", 0.7, 0, 1024);
 	public static final Holder<Attribute> ATTACK_DAMAGE = attribute("attack_damage", 2, 0, 2048);
+	public static final Holder<Attribute> ATTACK_SPEED = attribute("attack_speed", 4, 0, 1024);
 	public static final Holder<Attribute> FOLLOW_RANGE = attribute("follow_range", 32, 0, 2048);
 
 	private static Holder<Attribute> attribute(String name, double defaultValue, double min, double max) {

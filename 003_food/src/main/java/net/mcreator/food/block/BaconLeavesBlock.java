@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaconLeavesBlock extends LeavesBlock {
+	public BaconLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

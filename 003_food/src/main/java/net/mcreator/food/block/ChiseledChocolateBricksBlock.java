@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledChocolateBricksBlock extends Block {
+	public ChiseledChocolateBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

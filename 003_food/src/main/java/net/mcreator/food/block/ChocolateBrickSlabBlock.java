@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolateBrickSlabBlock extends SlabBlock {
+	public ChocolateBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

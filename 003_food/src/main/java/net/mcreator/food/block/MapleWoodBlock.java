@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MapleWoodBlock extends RotatedPillarBlock {
+	public MapleWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

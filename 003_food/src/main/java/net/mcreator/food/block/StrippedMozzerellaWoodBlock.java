@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedMozzerellaWoodBlock extends RotatedPillarBlock {
+	public StrippedMozzerellaWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSugarWoodBlock extends RotatedPillarBlock {
+	public StrippedSugarWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedTakoyakiWoodBlock extends RotatedPillarBlock {
+	public StrippedTakoyakiWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

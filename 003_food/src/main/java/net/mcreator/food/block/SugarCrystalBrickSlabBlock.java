@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SugarCrystalBrickSlabBlock extends SlabBlock {
+	public SugarCrystalBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SugarCrystalBrickWallBlock extends WallBlock {
+	public SugarCrystalBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

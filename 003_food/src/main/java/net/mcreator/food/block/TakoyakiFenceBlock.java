@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TakoyakiFenceBlock extends FenceBlock {
+	public TakoyakiFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

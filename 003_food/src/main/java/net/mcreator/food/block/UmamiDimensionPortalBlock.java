@@ -1,0 +1,10 @@
+package net.mcreator.food.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UmamiDimensionPortalBlock extends Block {
+	public UmamiDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.food.fluid;
+
+import net.mcreator.food.init.FoodnmoreModBlocks;
+import net.mcreator.food.init.FoodnmoreModFluidTypes;
+import net.mcreator.food.init.FoodnmoreModFluids;
+import net.mcreator.food.init.FoodnmoreModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * grape_gelatin_water as a source and as a flowing fluid, tied to its fluid type, its bucket and its block.
+ */
+public class GrapeGelatinWaterFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(FoodnmoreModFluidTypes.GRAPE_GELATIN_WATER_TYPE, FoodnmoreModFluids.GRAPE_GELATIN_WATER,
+			FoodnmoreModFluids.FLOWING_GRAPE_GELATIN_WATER).bucket(FoodnmoreModItems.GRAPE_GELATIN_WATER_BUCKET).block(() -> (LiquidBlock) FoodnmoreModBlocks.GRAPE_GELATIN_WATER.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.food.fluid;
+
+import net.mcreator.food.init.FoodnmoreModBlocks;
+import net.mcreator.food.init.FoodnmoreModFluidTypes;
+import net.mcreator.food.init.FoodnmoreModFluids;
+import net.mcreator.food.init.FoodnmoreModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * liquid_oil_bucket as a source and as a flowing fluid, tied to its fluid type, its bucket and its block.
+ */
+public class LiquidOilBucketFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(FoodnmoreModFluidTypes.LIQUID_OIL_BUCKET_TYPE, FoodnmoreModFluids.LIQUID_OIL_BUCKET,
+			FoodnmoreModFluids.FLOWING_LIQUID_OIL_BUCKET).bucket(FoodnmoreModItems.LIQUID_OIL_BUCKET_BUCKET).block(() -> (LiquidBlock) FoodnmoreModBlocks.LIQUID_OIL_BUCKET.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.food.item;
+
+import net.mcreator.food.init.FoodnmoreModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A bucket of liquid_ranch.
+ */
+public class LiquidRanchItem extends BucketItem {
+	public LiquidRanchItem() {
+		super(FoodnmoreModFluids.LIQUID_RANCH.get(), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.food.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class QuesadillaItem extends Item {
+	public QuesadillaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.food.item;
+
+import net.mcreator.food.init.FoodnmoreModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A bucket of red_hot_sauce.
+ */
+public class RedHotSauceItem extends BucketItem {
+	public RedHotSauceItem() {
+		super(FoodnmoreModFluids.RED_HOT_SAUCE.get(), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

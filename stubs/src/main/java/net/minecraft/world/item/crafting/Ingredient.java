@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1: the items a recipe slot or a repair accepts.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public final class Ingredient {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList());
+	}
+
+	public boolean isEmpty() {
+		return items.isEmpty();
+	}
+}
