@@ -46,6 +46,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -88,11 +89,14 @@ public final class Launcher {
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
 		String text = read(toml);
 		modId = value(text, "modId");
+		Matcher mixinConfigs = Pattern.compile("(?m)^\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		try {
 			Class<?> modClass = Class.forName(value(text, "modClass"));
 			Mod annotation = modClass.getAnnotation(Mod.class);
 			if (annotation == null || !annotation.value().equals(modId))
 				throw new IllegalStateException(modClass + " is not annotated @Mod(\"" + modId + "\")");
+			while (mixinConfigs.find())
+				Mixins.addConfiguration(mixinConfigs.group(1), read(Launcher.class.getClassLoader().getResource(mixinConfigs.group(1))));
 			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> c : classesBeside(toml)) {
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
@@ -124,6 +128,7 @@ public final class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, output));
 		}
 		server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		player = new ServerPlayer(server.overworld());
 		client.player = new LocalPlayer(client.level, player);
 	}

@@ -5,6 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -30,6 +31,24 @@ public class Registry<T> implements Iterable<T> {
 		byId.put(id, value);
 		ids.put(value, id);
 		return value;
+	}
+
+	/** The entry under the key, as a holder that knows its key. */
+	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder<>() {
+			@Override
+			public T value() {
+				return value;
+			}
+
+			@Override
+			public Optional<ResourceKey<T>> unwrapKey() {
+				return Optional.of(key);
+			}
+		};
 	}
 
 	public T get(ResourceLocation id) {
