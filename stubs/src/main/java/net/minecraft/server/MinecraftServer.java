@@ -43,17 +43,10 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
 }

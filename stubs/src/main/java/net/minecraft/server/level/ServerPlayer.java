@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
 	}

@@ -45,11 +45,4 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
 }

@@ -48,14 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}
@@ -72,14 +64,6 @@ public abstract class LivingEntity extends Entity {
 		if (effect.isInstantenous())
 			effect.applyInstantenousEffect(null, null, this, instance.getAmplifier(), 1.0);
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

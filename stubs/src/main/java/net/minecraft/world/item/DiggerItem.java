@@ -23,7 +23,4 @@ public class DiggerItem extends TieredItem {
 				.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE)).build();
 	}
 
-	public TagKey<Block> getBlocks() {
-		return blocks;
-	}
 }

@@ -56,18 +56,6 @@ public class DeferredRegister<T> {
 			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static Items createItems(String namespace) {
 		return new Items(namespace);
 	}

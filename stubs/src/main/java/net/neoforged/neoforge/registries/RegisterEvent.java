@@ -27,7 +27,4 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
 }

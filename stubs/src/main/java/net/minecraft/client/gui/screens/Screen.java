@@ -57,7 +57,4 @@ public abstract class Screen {
 		minecraft.setScreen(null);
 	}
 
-	public Component getTitle() {
-		return title;
-	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: the items a recipe slot or a repair accepts.
 package net.minecraft.world.item.crafting;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.Item;
@@ -14,10 +15,6 @@ public final class Ingredient {
 	}
 
 	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList());
-	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
+		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the sounds of a block, named after the vanilla sets the program uses.
+// Stand-in for Minecraft 1.21.1: the sounds of a block, named after the vanilla sets the program uses; nothing plays here.
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -11,19 +11,7 @@ public class SoundType {
 	public static final SoundType SLIME_BLOCK = new SoundType(1f, 1f);
 	public static final SoundType SNOW = new SoundType(1f, 1f);
 	public static final SoundType WOOL = new SoundType(1f, 1f);
-	private final float volume;
-	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

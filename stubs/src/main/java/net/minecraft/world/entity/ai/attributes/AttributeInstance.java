@@ -17,24 +17,8 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
-	}
-
-	public void removeModifier(ResourceLocation id) {
-		modifiers.remove(id);
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 
 	/** The base value with every ADD_VALUE, then ADD_MULTIPLIED_BASE, then ADD_MULTIPLIED_TOTAL modifier applied. */
