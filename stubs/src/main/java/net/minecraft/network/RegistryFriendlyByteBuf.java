@@ -6,11 +6,9 @@ import net.minecraft.core.RegistryAccess;
 import net.neoforged.neoforge.network.connection.ConnectionType;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
 
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess, ConnectionType connectionType) {
 		super(source);
-		this.registryAccess = registryAccess;
 	}
 
 }

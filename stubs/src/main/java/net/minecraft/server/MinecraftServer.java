@@ -22,7 +22,6 @@ import standin.Mixins;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	/** A server with one level, the overworld, generated from noise with the overworld's surface rules. */
 	public MinecraftServer() {
@@ -45,7 +44,6 @@ public class MinecraftServer {
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 

@@ -6,15 +6,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "player");
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, "item");
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, "item");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+	private EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.id = id;
 	}
 
@@ -35,19 +33,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

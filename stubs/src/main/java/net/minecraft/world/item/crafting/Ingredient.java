@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.21.1: the items a recipe slot or a repair accepts.
+// Stand-in for Minecraft 1.21.1: the items a recipe slot or a repair accepts; nothing is crafted or repaired here.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
 	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
+		return new Ingredient();
 	}
 }

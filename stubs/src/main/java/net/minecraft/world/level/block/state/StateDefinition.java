@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: the properties a block's states have, and its first state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -9,11 +8,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Collection<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(Collection<Property<?>> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
@@ -42,7 +39,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties.values())
 				values.put(property, property.getPossibleValues().get(0));
-			return new StateDefinition<>(properties.values(), stateFactory.apply(owner, values));
+			return new StateDefinition<>(stateFactory.apply(owner, values));
 		}
 	}
 }
