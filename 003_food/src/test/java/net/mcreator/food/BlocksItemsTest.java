@@ -41,11 +41,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
@@ -140,6 +142,16 @@ class BlocksItemsTest {
 				state = turned;
 			}
 		}
+	}
+
+	@Test
+	void aCornPlantStandsTwoHigh() {
+		ServerPlayer player = holding(FoodnmoreModItems.CORN_PLANT.get(), 2);
+		BlockPos ground = new BlockPos(10, 63, 30);
+		useOnTopOf(player, ground);
+		assertEquals(FoodnmoreModBlocks.CORN_PLANT.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), level.getBlockState(ground.above()));
+		assertEquals(FoodnmoreModBlocks.CORN_PLANT.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), level.getBlockState(ground.above().above()));
+		assertEquals(1, player.getItemInHand(HAND).getCount());
 	}
 
 	@Test

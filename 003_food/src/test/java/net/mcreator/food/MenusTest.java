@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.food.client.gui.Encyclopediapage5Screen;
 import net.mcreator.food.client.gui.Encyclopediapage6Screen;
+import net.mcreator.food.client.gui.Encyclopediapage8Screen;
 import net.mcreator.food.init.FoodnmoreModMenus;
 import net.mcreator.food.world.inventory.Encyclopediapage5Menu;
 import net.mcreator.food.world.inventory.Encyclopediapage6Menu;
@@ -84,6 +85,9 @@ class MenusTest {
 		FoodnmoreModMenus.openMenu(host.player, POS, Encyclopediapage7Menu::new);
 		button(host.client.screen, "back").onPress();
 		assertInstanceOf(Encyclopediapage6Screen.class, host.client.screen);
+		FoodnmoreModMenus.openMenu(host.player, POS, Encyclopediapage7Menu::new);
+		button(host.client.screen, "next").onPress();
+		assertInstanceOf(Encyclopediapage8Screen.class, host.client.screen);
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package net.mcreator.food.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class AbominationTacobellBlock extends Block {
+public class AbominationTacobellBlock extends DoublePlantBlock {
 	public AbominationTacobellBlock() {
 		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}

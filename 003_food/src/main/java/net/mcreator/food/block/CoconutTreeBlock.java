@@ -1,9 +1,9 @@
 package net.mcreator.food.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CoconutTreeBlock extends Block {
+public class CoconutTreeBlock extends DoublePlantBlock {
 	public CoconutTreeBlock() {
 		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.food.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CornPlantBlock extends Block {
+public class CornPlantBlock extends DoublePlantBlock {
 	public CornPlantBlock() {
 		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}

@@ -30,14 +30,14 @@ public record Encyclopediapage7ButtonMessage(int buttonID, int x, int y, int z) 
 	}
 
 	/**
-	 * Next (0) opens page 8 and Back (1) opens page 6, at the same position. Only the server opens menus, so the
-	 * local call a screen makes beside sending this does nothing.
+	 * Page 7 numbers its buttons the other way round: Back (0) opens page 6 and Next (1) opens page 8, at the same
+	 * position. Only the server opens menus, so the local call a screen makes beside sending this does nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			FoodnmoreModMenus.openMenu(entity, new BlockPos(x, y, z), Encyclopediapage8Menu::new);
-		if (buttonID == 1)
 			FoodnmoreModMenus.openMenu(entity, new BlockPos(x, y, z), Encyclopediapage6Menu::new);
+		if (buttonID == 1)
+			FoodnmoreModMenus.openMenu(entity, new BlockPos(x, y, z), Encyclopediapage8Menu::new);
 	}
 
 	@SubscribeEvent

@@ -28,12 +28,13 @@ public class BlockItem extends Item {
 		return place(new BlockPlaceContext(context));
 	}
 
-	/** Sets the block's state for the placement in the level and takes one from the stack. */
+	/** Sets the block's state for the placement in the level, tells the block it was placed and takes one from the stack. */
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);
 		if (state == null)
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(context.getClickedPos(), state, 11);
+		block.setPlacedBy(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

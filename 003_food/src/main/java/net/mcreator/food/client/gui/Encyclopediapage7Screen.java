@@ -104,18 +104,19 @@ public class Encyclopediapage7Screen extends AbstractContainerScreen<Encyclopedi
 	@Override
 	public void init() {
 		super.init();
-		// As on the neighbouring pages, id 0 is next and 1 is back, and each press is both sent to
-		// the server and run locally.
+		// Here id 0 is back and 1 is next, the reverse of the neighbouring pages. The handler for
+		// this page's message type must follow this numbering, and each press is both sent to the
+		// server and run locally.
 		button_back = Button.builder(Component.translatable("gui.foodnmore.encyclopediapage_7.button_back"), e -> {
-			PacketDistributor.sendToServer(new Encyclopediapage7ButtonMessage(1, x, y, z));
-			Encyclopediapage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			PacketDistributor.sendToServer(new Encyclopediapage7ButtonMessage(0, x, y, z));
+			Encyclopediapage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 190, 46, 20).build();
 		// init runs again on resize, so this replaces the previously stored button.
 		guistate.put("button:button_back", button_back);
 		this.addRenderableWidget(button_back);
 		button_next = Button.builder(Component.translatable("gui.foodnmore.encyclopediapage_7.button_next"), e -> {
-			PacketDistributor.sendToServer(new Encyclopediapage7ButtonMessage(0, x, y, z));
-			Encyclopediapage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new Encyclopediapage7ButtonMessage(1, x, y, z));
+			Encyclopediapage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 189, this.topPos + 190, 46, 20).build();
 		guistate.put("button:button_next", button_next);
 		this.addRenderableWidget(button_next);
