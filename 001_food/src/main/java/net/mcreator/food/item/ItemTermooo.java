@@ -41,8 +41,8 @@ public class ItemTermooo extends ElementsFood.ModElement {
 
 			@Override
 			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-				// Returns 0 for every stack and block state; both arguments are ignored.
-				return 0.0F;
+				// ItemShears' own speed: fast on cobweb, leaves and wool, normal on the rest.
+				return super.func_150893_a(par1ItemStack, par2Block);
 			}
 		}.func_77655_b("termooo").setRegistryName("termooo").func_77637_a(CreativeTabs.field_78026_f));
 	}

@@ -1085,7 +1085,7 @@ public class FoodnmoreModItems {
 	public static final DeferredItem<Item> SPICY_DIMENSION = REGISTRY.register("spicy_dimension", SpicyDimensionItem::new);
 	/**
 	 * Only an item is registered here for the salt stairs. The food items such as spicy_chips have
-	 * their own registrations, but nothing in this class registers a separate salt item.
+	 * their own registrations, as does the salt item itself (SALT).
 	 */
 	public static final DeferredItem<Item> SALT_STAIRS = block(FoodnmoreModBlocks.SALT_STAIRS);
 	public static final DeferredItem<Item> SPICY_BURGER = REGISTRY.register("spicy_burger", SpicyBurgerItem::new);
