@@ -3,7 +3,6 @@ package net.mcreator.food.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,11 +18,11 @@ public class AbarrackobamanationBlock extends Block {
 		// Sound suppliers in DeferredSoundType order after volume and pitch: break, step, place,
 		// hit, fall. They are looked up in the registry only when a sound plays. Pistons destroy
 		// the block rather than pushing it.
-		super(properties.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.beehive.enter")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wolf.growl")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chorus_flower.death")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.dripstone_block.fall")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.deepslate_tiles.hit")))).strength(1f, 10f).noOcclusion().pushReaction(PushReaction.DESTROY)
+		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.beehive.enter")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wolf.growl")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chorus_flower.death")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.dripstone_block.fall")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.deepslate_tiles.hit")))).strength(1f, 10f).noOcclusion().pushReaction(PushReaction.DESTROY)
 				.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava());
 	}
 

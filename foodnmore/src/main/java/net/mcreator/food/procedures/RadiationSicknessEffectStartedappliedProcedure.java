@@ -11,25 +11,25 @@ public class RadiationSicknessEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.setHealth((float) 4);
+			_entity.setHealth(4);
 		}
 		// All four tasks share a 20-tick delay, so they run in the same later tick. Health is set
 		// to 4 now and once more about a second later.
 		FoodnmoreMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 4);
+				_entity.setHealth(4);
 		});
 		FoodnmoreMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 4);
+				_entity.setHealth(4);
 		});
 		FoodnmoreMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 4);
+				_entity.setHealth(4);
 		});
 		FoodnmoreMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 4);
+				_entity.setHealth(4);
 		});
 	}
 }
