@@ -1,5 +1,7 @@
 package net.mcreator.food.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.food.world.inventory.CandyVillagerGuiMenu;
 import net.mcreator.food.world.inventory.ChairuiMenu;
 import net.mcreator.food.world.inventory.CreditsMenu;
@@ -15,7 +17,6 @@ import net.mcreator.food.world.inventory.Encyclopediapage7Menu;
 import net.mcreator.food.world.inventory.Encyclopediapage8Menu;
 import net.mcreator.food.world.inventory.Encyclopediapage9Menu;
 import net.mcreator.food.world.inventory.MilkacatalougeMenu;
-import io.netty.buffer.Unpooled;
 import net.mcreator.food.world.inventory.ThefinalChapterMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
