@@ -637,7 +637,7 @@ public class FoodnmoreModItems {
 	public static final DeferredItem<Item> CHOCOLATE_BLOCK = block(FoodnmoreModBlocks.CHOCOLATE_BLOCK);
 	public static final DeferredItem<Item> CHOCOLATE_SYRUP = REGISTRY.register("chocolate_syrup", ChocolateSyrupItem::new);
 	/**
-	 * "maganium_syrup" and "meganium_gumdrop" on line 148 use different spellings. Each is its own
+	 * "maganium_syrup" and "meganium_gumdrop" further down use different spellings. Each is its own
 	 * id, so renaming either one changes which item saved stacks point to.
 	 */
 	public static final DeferredItem<Item> MAGANIUM_SYRUP = REGISTRY.register("maganium_syrup", MaganiumSyrupItem::new);
@@ -733,7 +733,7 @@ public class FoodnmoreModItems {
 	public static final DeferredItem<Item> BLUE_RASPBERRY_ICECREAM = REGISTRY.register("blue_raspberry_icecream", BlueRaspberryIcecreamItem::new);
 	public static final DeferredItem<Item> CHERRY_ICECREAM = REGISTRY.register("cherry_icecream", CherryIcecreamItem::new);
 	/**
-	 * The id keeps the spelling "neopolitan". The block item on line 173 shares that prefix, so
+	 * The id keeps the spelling "neopolitan". The block item just below shares that prefix, so
 	 * both ids and their asset names must change together if either is renamed.
 	 */
 	public static final DeferredItem<Item> NEOPOLITAN_ICECREAM = REGISTRY.register("neopolitan_icecream", NeopolitanIcecreamItem::new);
@@ -1534,7 +1534,7 @@ public class FoodnmoreModItems {
 	public static final DeferredItem<Item> BUTTER_SWORD = REGISTRY.register("butter_sword", ButterSwordItem::new);
 	public static final DeferredItem<Item> TEMPURA = REGISTRY.register("tempura", TempuraItem::new);
 	/**
-	 * Tempura has two entries: a plain item at line 97 and a block-backed item here. They are
+	 * Tempura has two entries: a plain item just above and a block-backed item here. They are
 	 * separate registrations with separate ids. Changing one does not change the other.
 	 */
 	public static final DeferredItem<Item> TEMPURA_BLOCK = block(FoodnmoreModBlocks.TEMPURA_BLOCK);
@@ -1544,8 +1544,8 @@ public class FoodnmoreModItems {
 	public static final DeferredItem<Item> ROOT_BEER_FLOAT = REGISTRY.register("root_beer_float", RootBeerFloatItem::new);
 	public static final DeferredItem<Item> ROOT_BEER_SYRUP = REGISTRY.register("root_beer_syrup", RootBeerSyrupItem::new);
 	/**
-	 * The slushie blocks here have their own entries, independent of the drink items at lines 90
-	 * and 91. Only red and blue have block entries in this class.
+	 * The slushie blocks here have their own entries, independent of the drink items
+	 * RED_SLUSHIE and BLUE_SLUSHIE above. Only red and blue have block entries in this class.
 	 */
 	public static final DeferredItem<Item> RED_SLUSHIE_BLOCK = block(FoodnmoreModBlocks.RED_SLUSHIE_BLOCK);
 	public static final DeferredItem<Item> BLUE_SLUSHIE_BLOCK = block(FoodnmoreModBlocks.BLUE_SLUSHIE_BLOCK);
@@ -1574,7 +1574,7 @@ public class FoodnmoreModItems {
 	public static final DeferredItem<Item> ABOMINATION_6_PICK_UP_STICKS = block(FoodnmoreModBlocks.ABOMINATION_6_PICK_UP_STICKS);
 	public static final DeferredItem<Item> SEVNLEVEN = REGISTRY.register("sevnleven", SevnlevenItem::new);
 	/**
-	 * This block entry and the SEVNLEVEN item at line 125 are two registrations. Removing either
+	 * This block entry and the SEVNLEVEN item just above are two registrations. Removing either
 	 * one leaves the other in place.
 	 */
 	public static final DeferredItem<Item> ABOMINATION_7_ELEVEN = block(FoodnmoreModBlocks.ABOMINATION_7_ELEVEN);
