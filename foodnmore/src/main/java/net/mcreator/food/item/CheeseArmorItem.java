@@ -61,8 +61,7 @@ public class CheeseArmorItem extends FoodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
