@@ -38,9 +38,9 @@ public class ItemBoca extends ElementsFood.ModElement {
 		// Uses the material's per-piece order (boots, legs, chest, helmet), so this chest piece
 		// gets 6 armor points. Durability 25 is a multiplier: a chest piece gets 16 * 25 = 400
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOCA", "food:boca", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOCA", "food:boca", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is added as a supplier, so it is built later rather than here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bocabody").setRegistryName("bocabody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,9 +37,9 @@ public class ItemPasamontana extends ElementsFood.ModElement {
 	public void initElements() {
 		// Armor values follow the order boots, legs, chest, helmet, so this helmet gets 2 points.
 		// Durability 25 is a multiplier: a helmet gets 11 * 25 = 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PASAMONTANA", "food:pasa_montana", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PASAMONTANA", "food:pasa_montana", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is added as a supplier, so it is built later rather than here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pasamontanahelmet").setRegistryName("pasamontanahelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -26,8 +26,8 @@ public class ProcedureFernetFoodEaten extends ElementsFood.ModElement {
 		// Only living entities can take effects. Durations are in ticks: 360 = 18 seconds.
 		// Amplifier 10 means level 11.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 360, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 360, 10));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 360, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 360, 3));
 	}
 }

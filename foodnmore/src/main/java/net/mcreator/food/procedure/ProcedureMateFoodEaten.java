@@ -26,7 +26,7 @@ public class ProcedureMateFoodEaten extends ElementsFood.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMatesinagua.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemMatesinagua.block, 1);
 			_setstack.func_190920_e(1);
 			// If the inventory has no room, the stack is dropped at the player instead of being
 			// lost.

@@ -27,7 +27,7 @@ public class ProcedureMateItemIsCraftedsmelted extends ElementsFood.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemTermooo.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemTermooo.block, 1);
 			_setstack.func_190920_e(1);
 			// If the inventory is full, the stack is dropped in the world at the player.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

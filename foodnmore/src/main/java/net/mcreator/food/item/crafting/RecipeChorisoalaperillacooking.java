@@ -20,6 +20,6 @@ public class RecipeChorisoalaperillacooking extends ElementsFood.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one output item and gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemChoriso.block, (int) (1)), new ItemStack(ItemChorisoalaperilla.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemChoriso.block, 1), new ItemStack(ItemChorisoalaperilla.block, 1), 1F);
 	}
 }
