@@ -40,9 +40,9 @@ public class ItemTermooo extends ElementsFood.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				// ItemShears' own speed: fast on cobweb, leaves and wool, normal on the rest.
-				return super.func_150893_a(par1ItemStack, par2Block);
+				return super.func_150893_a(stack, state);
 			}
 		}.func_77655_b("termooo").setRegistryName("termooo").func_77637_a(CreativeTabs.field_78026_f));
 	}
