@@ -6,25 +6,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ChokeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
 
-    public static void execute(Entity entity) {
+		// Durations are in ticks and amplifiers count from zero, so this gives 120 ticks (6
+		// seconds) at level III, then 60 ticks at level II.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 2));
 
-        if (entity == null)
-            return;
-
-        // Durations are in ticks and amplifiers count from zero, so this gives 120 ticks (6
-        // seconds) at level III, then 60 ticks at level II.
-        if (entity instanceof LivingEntity _entity)
-
-            if (!_entity.m_9236_().m_5776_())
-
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 2));
-
-        if (entity instanceof LivingEntity _entity)
-
-            if (!_entity.m_9236_().m_5776_())
-
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
-    }
-
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+	}
 }
