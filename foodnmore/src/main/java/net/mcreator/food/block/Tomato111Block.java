@@ -41,27 +41,27 @@ public class Tomato111Block extends SugarCaneBlock {
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		// Growth only happens while the position above is empty.
 		if (world.m_46859_(pos.m_7494_())) {
-			// i starts at 1 and rises while the block i steps away is also this block. A lone
-			// block gives i = 1, and one matching block beside it gives i = 2.
-			int i = 1;
-			while (world.m_8055_(pos.m_6625_(i)).m_60713_(this)) {
-				++i;
+			// height starts at 1 and rises while the block height steps below is also this block. A
+			// lone block gives height = 1, and one matching block below it gives height = 2.
+			int height = 1;
+			while (world.m_8055_(pos.m_6625_(height)).m_60713_(this)) {
+				++height;
 			}
-			// With i < 3 a column stops growing at three blocks: the top block of a pair may add
-			// one more.
-			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+			// With height < 3 a column stops growing at three blocks: the top block of a pair may
+			// add one more.
+			if (height < 3) {
+				int age = blockstate.m_61143_(f_57164_);
 				// The Forge hook lets listeners veto growth; when it returns false the age is not
 				// advanced either.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// The age climbs from 0 to 15 over successful ticks; on the tick at 15 a new
 					// block appears, so 16 passing ticks add one block.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						// Flag 4 alone sends no neighbour update for what is only an age change.
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
