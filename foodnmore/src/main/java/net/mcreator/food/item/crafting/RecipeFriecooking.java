@@ -17,6 +17,6 @@ public class RecipeFriecooking extends ElementsFood.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one uncooked fries smelts into one fries and grants 1
 		// experience. This runs at init, so both item fields must already be set.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedfries.block, (int) (1)), new ItemStack(ItemFries.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedfries.block, 1), new ItemStack(ItemFries.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipePocorn extends ElementsFood.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one corn yields one popcorn and 1 experience. The float sets only the
 		// experience, not the output count.
-		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, (int) (1)), new ItemStack(ItemPopcorn.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, 1), new ItemStack(ItemPopcorn.block, 1), 1F);
 	}
 }

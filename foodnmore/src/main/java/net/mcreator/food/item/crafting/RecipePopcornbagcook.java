@@ -17,7 +17,7 @@ public class RecipePopcornbagcook extends ElementsFood.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace consumes one closed full bag and returns one popped bag. Experience is 2,
 		// twice that of the fries and corn recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemPopcornbagfullclosed.block, (int) (1)),
-				new ItemStack(ItemPoppedpopcorninabag.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemPopcornbagfullclosed.block, 1),
+				new ItemStack(ItemPoppedpopcorninabag.block, 1), 2F);
 	}
 }
